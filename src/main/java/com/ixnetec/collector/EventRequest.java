@@ -301,7 +301,7 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Event extends GeneratedMessageLite<Event, EventBuilder> implements EventOrBuilder {
+    public static final class Event extends GeneratedMessageLite<Event, Event.EventBuilder> implements EventOrBuilder {
         public static final int DURATION_FIELD_NUMBER = 12;
         public static final int ELEMENT_CONTENT_FIELD_NUMBER = 8;
         public static final int ELEMENT_ID_FIELD_NUMBER = 7;
