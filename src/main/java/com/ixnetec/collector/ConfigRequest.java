@@ -84,6 +84,132 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
         private Builder() {
             super(ConfigRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder clearOsType() {
+            copyOnWrite();
+            instance.clearOsType();
+            return this;
+        }
+
+        public Builder clearPackageName() {
+            copyOnWrite();
+            instance.clearPackageName();
+            return this;
+        }
+
+        public Builder clearAppVersion() {
+            copyOnWrite();
+            instance.clearAppVersion();
+            return this;
+        }
+
+        public Builder clearSdkVersion() {
+            copyOnWrite();
+            instance.clearSdkVersion();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearCalibrate() {
+            copyOnWrite();
+            instance.clearCalibrate();
+            return this;
+        }
+
+        public Builder clearTimestamp() {
+            copyOnWrite();
+            instance.clearTimestamp();
+            return this;
+        }
+
+        public Builder clearClockOffset() {
+            copyOnWrite();
+            instance.clearClockOffset();
+            return this;
+        }
+
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder setOsType(int value) {
+            copyOnWrite();
+            instance.setOsType(value);
+            return this;
+        }
+
+        public Builder setPackageName(String value) {
+            copyOnWrite();
+            instance.setPackageName(value);
+            return this;
+        }
+
+        public Builder setPackageNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPackageNameBytes(value);
+            return this;
+        }
+
+        public Builder setAppVersion(String value) {
+            copyOnWrite();
+            instance.setAppVersion(value);
+            return this;
+        }
+
+        public Builder setAppVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAppVersionBytes(value);
+            return this;
+        }
+
+        public Builder setSdkVersion(String value) {
+            copyOnWrite();
+            instance.setSdkVersion(value);
+            return this;
+        }
+
+        public Builder setSdkVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSdkVersionBytes(value);
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setCalibrate(boolean value) {
+            copyOnWrite();
+            instance.setCalibrate(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setClockOffset(long value) {
+            copyOnWrite();
+            instance.setClockOffset(value);
+            return this;
+        }
     }
 
     @Override

@@ -352,6 +352,108 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
       private Builder() {
          super(ConfigResponse.DEFAULT_INSTANCE);
       }
+
+      public Builder setErrCode(int value) {
+         copyOnWrite();
+         instance.setErrCode(value);
+         return this;
+      }
+
+      public Builder clearErrCode() {
+         copyOnWrite();
+         instance.clearErrCode();
+         return this;
+      }
+
+      public Builder setErrMsg(String value) {
+         copyOnWrite();
+         instance.setErrMsg(value);
+         return this;
+      }
+
+      public Builder clearErrMsg() {
+         copyOnWrite();
+         instance.clearErrMsg();
+         return this;
+      }
+
+      public Builder setErrMsgBytes(ByteString value) {
+         copyOnWrite();
+         instance.setErrMsgBytes(value);
+         return this;
+      }
+
+      public Builder putApps(String key, int value) {
+         copyOnWrite();
+         instance.getMutableAppsMap().put(key, value);
+         return this;
+      }
+
+      public Builder setEvents(int index, String value) {
+         copyOnWrite();
+         instance.setEvents(index, value);
+         return this;
+      }
+
+      public Builder addEvents(String value) {
+         copyOnWrite();
+         instance.addEvents(value);
+         return this;
+      }
+
+      public Builder addAllEvents(Iterable<String> values) {
+         copyOnWrite();
+         instance.addAllEvents(values);
+         return this;
+      }
+
+      public Builder clearEvents() {
+         copyOnWrite();
+         instance.clearEvents();
+         return this;
+      }
+
+      public Builder addEventsBytes(ByteString value) {
+         copyOnWrite();
+         instance.addEventsBytes(value);
+         return this;
+      }
+
+      public Builder setEnableException(boolean value) {
+         copyOnWrite();
+         instance.setEnableException(value);
+         return this;
+      }
+
+      public Builder clearEnableException() {
+         copyOnWrite();
+         instance.clearEnableException();
+         return this;
+      }
+
+      public Builder setTimestamp(int index, long value) {
+         copyOnWrite();
+         instance.setTimestamp(index, value);
+         return this;
+      }
+
+      public Builder addTimestamp(long value) {
+         copyOnWrite();
+         instance.addTimestamp(value);
+         return this;
+      }
+
+      public Builder addAllTimestamp(Iterable<? extends Long> values) {
+         copyOnWrite();
+         instance.addAllTimestamp(values);
+         return this;
+      }
+
+      public Builder clearTimestamp() {
+         copyOnWrite();
+         instance.clearTimestamp();
+         return this;
+      }
    }
 
    private static final class AppsDefaultEntryHolder {

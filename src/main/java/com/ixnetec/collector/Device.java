@@ -1727,6 +1727,450 @@ public final class Device extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setIdfa(String value) {
+            copyOnWrite();
+            instance.setIdfa(value);
+            return this;
+        }
+
+        public Builder clearIdfa() {
+            copyOnWrite();
+            instance.clearIdfa();
+            return this;
+        }
+
+        public Builder setIdfaBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdfaBytes(value);
+            return this;
+        }
+
+        public Builder setOsVersion(String value) {
+            copyOnWrite();
+            instance.setOsVersion(value);
+            return this;
+        }
+
+        public Builder clearOsVersion() {
+            copyOnWrite();
+            instance.clearOsVersion();
+            return this;
+        }
+
+        public Builder setOsVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOsVersionBytes(value);
+            return this;
+        }
+
+        public Builder setIncremental(String value) {
+            copyOnWrite();
+            instance.setIncremental(value);
+            return this;
+        }
+
+        public Builder clearIncremental() {
+            copyOnWrite();
+            instance.clearIncremental();
+            return this;
+        }
+
+        public Builder setIncrementalBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIncrementalBytes(value);
+            return this;
+        }
+
+        public Builder setSdkVersion(String value) {
+            copyOnWrite();
+            instance.setSdkVersion(value);
+            return this;
+        }
+
+        public Builder clearSdkVersion() {
+            copyOnWrite();
+            instance.clearSdkVersion();
+            return this;
+        }
+
+        public Builder setSdkVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSdkVersionBytes(value);
+            return this;
+        }
+
+        public Builder setManufacturer(String value) {
+            copyOnWrite();
+            instance.setManufacturer(value);
+            return this;
+        }
+
+        public Builder clearManufacturer() {
+            copyOnWrite();
+            instance.clearManufacturer();
+            return this;
+        }
+
+        public Builder setManufacturerBytes(ByteString value) {
+            copyOnWrite();
+            instance.setManufacturerBytes(value);
+            return this;
+        }
+
+        public Builder setBrand(String value) {
+            copyOnWrite();
+            instance.setBrand(value);
+            return this;
+        }
+
+        public Builder clearBrand() {
+            copyOnWrite();
+            instance.clearBrand();
+            return this;
+        }
+
+        public Builder setBrandBytes(ByteString value) {
+            copyOnWrite();
+            instance.setBrandBytes(value);
+            return this;
+        }
+
+        public Builder setModel(String value) {
+            copyOnWrite();
+            instance.setModel(value);
+            return this;
+        }
+
+        public Builder clearModel() {
+            copyOnWrite();
+            instance.clearModel();
+            return this;
+        }
+
+        public Builder setModelBytes(ByteString value) {
+            copyOnWrite();
+            instance.setModelBytes(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+
+        public Builder setBuildId(String value) {
+            copyOnWrite();
+            instance.setBuildId(value);
+            return this;
+        }
+
+        public Builder clearBuildId() {
+            copyOnWrite();
+            instance.clearBuildId();
+            return this;
+        }
+
+        public Builder setBuildIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setBuildIdBytes(value);
+            return this;
+        }
+
+        public Builder setHost(String value) {
+            copyOnWrite();
+            instance.setHost(value);
+            return this;
+        }
+
+        public Builder clearHost() {
+            copyOnWrite();
+            instance.clearHost();
+            return this;
+        }
+
+        public Builder setHostBytes(ByteString value) {
+            copyOnWrite();
+            instance.setHostBytes(value);
+            return this;
+        }
+
+        public Builder setTotalRam(long value) {
+            copyOnWrite();
+            instance.setTotalRam(value);
+            return this;
+        }
+
+        public Builder clearTotalRam() {
+            copyOnWrite();
+            instance.clearTotalRam();
+            return this;
+        }
+
+        public Builder setTotalStorage(long value) {
+            copyOnWrite();
+            instance.setTotalStorage(value);
+            return this;
+        }
+
+        public Builder clearTotalStorage() {
+            copyOnWrite();
+            instance.clearTotalStorage();
+            return this;
+        }
+
+        public Builder setAdbEnabled(String value) {
+            copyOnWrite();
+            instance.setAdbEnabled(value);
+            return this;
+        }
+
+        public Builder clearAdbEnabled() {
+            copyOnWrite();
+            instance.clearAdbEnabled();
+            return this;
+        }
+
+        public Builder setAdbEnabledBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAdbEnabledBytes(value);
+            return this;
+        }
+
+        public Builder setDevEnabled(String value) {
+            copyOnWrite();
+            instance.setDevEnabled(value);
+            return this;
+        }
+
+        public Builder clearDevEnabled() {
+            copyOnWrite();
+            instance.clearDevEnabled();
+            return this;
+        }
+
+        public Builder setDevEnabledBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDevEnabledBytes(value);
+            return this;
+        }
+
+        public Builder setInputMethod(String value) {
+            copyOnWrite();
+            instance.setInputMethod(value);
+            return this;
+        }
+
+        public Builder clearInputMethod() {
+            copyOnWrite();
+            instance.clearInputMethod();
+            return this;
+        }
+
+        public Builder setInputMethodBytes(ByteString value) {
+            copyOnWrite();
+            instance.setInputMethodBytes(value);
+            return this;
+        }
+
+        public Builder setAlarmFile(String value) {
+            copyOnWrite();
+            instance.setAlarmFile(value);
+            return this;
+        }
+
+        public Builder clearAlarmFile() {
+            copyOnWrite();
+            instance.clearAlarmFile();
+            return this;
+        }
+
+        public Builder setAlarmFileBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAlarmFileBytes(value);
+            return this;
+        }
+
+        public Builder setRingTone(String value) {
+            copyOnWrite();
+            instance.setRingTone(value);
+            return this;
+        }
+
+        public Builder clearRingTone() {
+            copyOnWrite();
+            instance.clearRingTone();
+            return this;
+        }
+
+        public Builder setRingToneBytes(ByteString value) {
+            copyOnWrite();
+            instance.setRingToneBytes(value);
+            return this;
+        }
+
+        public Builder setScreenOffTime(String value) {
+            copyOnWrite();
+            instance.setScreenOffTime(value);
+            return this;
+        }
+
+        public Builder clearScreenOffTime() {
+            copyOnWrite();
+            instance.clearScreenOffTime();
+            return this;
+        }
+
+        public Builder setScreenOffTimeBytes(ByteString value) {
+            copyOnWrite();
+            instance.setScreenOffTimeBytes(value);
+            return this;
+        }
+
+        public Builder setTimezoneOffset(int value) {
+            copyOnWrite();
+            instance.setTimezoneOffset(value);
+            return this;
+        }
+
+        public Builder clearTimezoneOffset() {
+            copyOnWrite();
+            instance.clearTimezoneOffset();
+            return this;
+        }
+
+        public Builder setCountry(String value) {
+            copyOnWrite();
+            instance.setCountry(value);
+            return this;
+        }
+
+        public Builder clearCountry() {
+            copyOnWrite();
+            instance.clearCountry();
+            return this;
+        }
+
+        public Builder setCountryBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCountryBytes(value);
+            return this;
+        }
+
+        public Builder setLang(String value) {
+            copyOnWrite();
+            instance.setLang(value);
+            return this;
+        }
+
+        public Builder clearLang() {
+            copyOnWrite();
+            instance.clearLang();
+            return this;
+        }
+
+        public Builder setLangBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLangBytes(value);
+            return this;
+        }
+
+        public Builder setCarrier(String value) {
+            copyOnWrite();
+            instance.setCarrier(value);
+            return this;
+        }
+
+        public Builder clearCarrier() {
+            copyOnWrite();
+            instance.clearCarrier();
+            return this;
+        }
+
+        public Builder setCarrierBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCarrierBytes(value);
+            return this;
+        }
+
+        public Builder setApps(int index, int value) {
+            copyOnWrite();
+            instance.setApps(index, value);
+            return this;
+        }
+
+        public Builder addApps(int value) {
+            copyOnWrite();
+            instance.addApps(value);
+            return this;
+        }
+
+        public Builder addAllApps(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllApps(values);
+            return this;
+        }
+
+        public Builder clearApps() {
+            copyOnWrite();
+            instance.clearApps();
+            return this;
+        }
+
+        public Builder setEmulator(boolean value) {
+            copyOnWrite();
+            instance.setEmulator(value);
+            return this;
+        }
+
+        public Builder clearEmulator() {
+            copyOnWrite();
+            instance.clearEmulator();
+            return this;
+        }
+
+        public Builder setClockOffset(long value) {
+            copyOnWrite();
+            instance.setClockOffset(value);
+            return this;
+        }
+
+        public Builder clearClockOffset() {
+            copyOnWrite();
+            instance.clearClockOffset();
+            return this;
+        }
+
+        public Builder setMediaDrmId(String value) {
+            copyOnWrite();
+            instance.setMediaDrmId(value);
+            return this;
+        }
+
+        public Builder clearMediaDrmId() {
+            copyOnWrite();
+            instance.clearMediaDrmId();
+            return this;
+        }
+
+        public Builder setMediaDrmIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaDrmIdBytes(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -165,5 +165,35 @@ public final class EventResponse extends GeneratedMessageLite<EventResponse, Eve
       private Builder() {
          super(EventResponse.DEFAULT_INSTANCE);
       }
+
+      public Builder setErrCode(int value) {
+         copyOnWrite();
+         instance.setErrCode(value);
+         return this;
+      }
+
+      public Builder clearErrCode() {
+         copyOnWrite();
+         instance.clearErrCode();
+         return this;
+      }
+
+      public Builder setErrMsg(String value) {
+         copyOnWrite();
+         instance.setErrMsg(value);
+         return this;
+      }
+
+      public Builder clearErrMsg() {
+         copyOnWrite();
+         instance.clearErrMsg();
+         return this;
+      }
+
+      public Builder setErrMsgBytes(ByteString value) {
+         copyOnWrite();
+         instance.setErrMsgBytes(value);
+         return this;
+      }
    }
 }

@@ -53,6 +53,258 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
         private Builder() {
             super(RegisterRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAndroidId() {
+            copyOnWrite();
+            instance.clearAndroidId();
+            return this;
+        }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder clearAppVersion() {
+            copyOnWrite();
+            instance.clearAppVersion();
+            return this;
+        }
+
+        public Builder clearAttribution() {
+            copyOnWrite();
+            instance.clearAttribution();
+            return this;
+        }
+
+        public Builder clearChannel() {
+            copyOnWrite();
+            instance.clearChannel();
+            return this;
+        }
+
+        public Builder clearDevice() {
+            copyOnWrite();
+            instance.clearDevice();
+            return this;
+        }
+
+        public Builder clearGuid() {
+            copyOnWrite();
+            instance.clearGuid();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearIdfv() {
+            copyOnWrite();
+            instance.clearIdfv();
+            return this;
+        }
+
+        public Builder clearLat() {
+            copyOnWrite();
+            instance.clearLat();
+            return this;
+        }
+
+        public Builder clearLng() {
+            copyOnWrite();
+            instance.clearLng();
+            return this;
+        }
+
+        public Builder clearMediaDrmId() {
+            copyOnWrite();
+            instance.clearMediaDrmId();
+            return this;
+        }
+
+        public Builder clearOsType() {
+            copyOnWrite();
+            instance.clearOsType();
+            return this;
+        }
+
+        public Builder clearSdkVersion() {
+            copyOnWrite();
+            instance.clearSdkVersion();
+            return this;
+        }
+
+        public Builder clearTimestamp() {
+            copyOnWrite();
+            instance.clearTimestamp();
+            return this;
+        }
+
+        public Builder clearUserId() {
+            copyOnWrite();
+            instance.clearUserId();
+            return this;
+        }
+
+        public Builder mergeDevice(Device value) {
+            copyOnWrite();
+            instance.mergeDevice(value);
+            return this;
+        }
+
+        public Builder setAndroidId(String value) {
+            copyOnWrite();
+            instance.setAndroidId(value);
+            return this;
+        }
+
+        public Builder setAndroidIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAndroidIdBytes(value);
+            return this;
+        }
+
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder setAppVersion(String value) {
+            copyOnWrite();
+            instance.setAppVersion(value);
+            return this;
+        }
+
+        public Builder setAppVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAppVersionBytes(value);
+            return this;
+        }
+
+        public Builder setAttribution(String value) {
+            copyOnWrite();
+            instance.setAttribution(value);
+            return this;
+        }
+
+        public Builder setAttributionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAttributionBytes(value);
+            return this;
+        }
+
+        public Builder setChannel(String value) {
+            copyOnWrite();
+            instance.setChannel(value);
+            return this;
+        }
+
+        public Builder setChannelBytes(ByteString value) {
+            copyOnWrite();
+            instance.setChannelBytes(value);
+            return this;
+        }
+
+        public Builder setDevice(Device value) {
+            copyOnWrite();
+            instance.setDevice(value);
+            return this;
+        }
+
+        public Builder setGuid(String value) {
+            copyOnWrite();
+            instance.setGuid(value);
+            return this;
+        }
+
+        public Builder setGuidBytes(ByteString value) {
+            copyOnWrite();
+            instance.setGuidBytes(value);
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setIdfv(String value) {
+            copyOnWrite();
+            instance.setIdfv(value);
+            return this;
+        }
+
+        public Builder setIdfvBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdfvBytes(value);
+            return this;
+        }
+
+        public Builder setLat(float value) {
+            copyOnWrite();
+            instance.setLat(value);
+            return this;
+        }
+
+        public Builder setLng(float value) {
+            copyOnWrite();
+            instance.setLng(value);
+            return this;
+        }
+
+        public Builder setMediaDrmId(String value) {
+            copyOnWrite();
+            instance.setMediaDrmId(value);
+            return this;
+        }
+
+        public Builder setMediaDrmIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaDrmIdBytes(value);
+            return this;
+        }
+
+        public Builder setOsType(int value) {
+            copyOnWrite();
+            instance.setOsType(value);
+            return this;
+        }
+
+        public Builder setSdkVersion(String value) {
+            copyOnWrite();
+            instance.setSdkVersion(value);
+            return this;
+        }
+
+        public Builder setSdkVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSdkVersionBytes(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public Builder setUserIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setUserIdBytes(value);
+            return this;
+        }
     }
 
     private RegisterRequest() {
