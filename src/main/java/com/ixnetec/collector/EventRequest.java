@@ -878,245 +878,245 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
                 super(Event.DEFAULT_INSTANCE);
             }
 
-        public EventBuilder setType(String value) {
-            copyOnWrite();
-            instance.setType(value);
-            return this;
-        }
+            public EventBuilder setType(String value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
 
-        public EventBuilder clearType() {
-            copyOnWrite();
-            instance.clearType();
-            return this;
-        }
+            public EventBuilder clearType() {
+                copyOnWrite();
+                instance.clearType();
+                return this;
+            }
 
-        public EventBuilder setTypeBytes(ByteString value) {
-            copyOnWrite();
-            instance.setTypeBytes(value);
-            return this;
-        }
+            public EventBuilder setTypeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTypeBytes(value);
+                return this;
+            }
 
-        public EventBuilder setEvent(String value) {
-            copyOnWrite();
-            instance.setEvent(value);
-            return this;
-        }
+            public EventBuilder setEvent(String value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
 
-        public EventBuilder clearEvent() {
-            copyOnWrite();
-            instance.clearEvent();
-            return this;
-        }
+            public EventBuilder clearEvent() {
+                copyOnWrite();
+                instance.clearEvent();
+                return this;
+            }
 
-        public EventBuilder setEventBytes(ByteString value) {
-            copyOnWrite();
-            instance.setEventBytes(value);
-            return this;
-        }
+            public EventBuilder setEventBytes(ByteString value) {
+                copyOnWrite();
+                instance.setEventBytes(value);
+                return this;
+            }
 
-        public EventBuilder setMethod(int value) {
-            copyOnWrite();
-            instance.setMethod(value);
-            return this;
-        }
+            public EventBuilder setMethod(int value) {
+                copyOnWrite();
+                instance.setMethod(value);
+                return this;
+            }
 
-        public EventBuilder clearMethod() {
-            copyOnWrite();
-            instance.clearMethod();
-            return this;
-        }
+            public EventBuilder clearMethod() {
+                copyOnWrite();
+                instance.clearMethod();
+                return this;
+            }
 
-        public EventBuilder setUrl(String value) {
-            copyOnWrite();
-            instance.setUrl(value);
-            return this;
-        }
+            public EventBuilder setUrl(String value) {
+                copyOnWrite();
+                instance.setUrl(value);
+                return this;
+            }
 
-        public EventBuilder clearUrl() {
-            copyOnWrite();
-            instance.clearUrl();
-            return this;
-        }
+            public EventBuilder clearUrl() {
+                copyOnWrite();
+                instance.clearUrl();
+                return this;
+            }
 
-        public EventBuilder setUrlBytes(ByteString value) {
-            copyOnWrite();
-            instance.setUrlBytes(value);
-            return this;
-        }
+            public EventBuilder setUrlBytes(ByteString value) {
+                copyOnWrite();
+                instance.setUrlBytes(value);
+                return this;
+            }
 
-        public EventBuilder setTitle(String value) {
-            copyOnWrite();
-            instance.setTitle(value);
-            return this;
-        }
+            public EventBuilder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
 
-        public EventBuilder clearTitle() {
-            copyOnWrite();
-            instance.clearTitle();
-            return this;
-        }
+            public EventBuilder clearTitle() {
+                copyOnWrite();
+                instance.clearTitle();
+                return this;
+            }
 
-        public EventBuilder setTitleBytes(ByteString value) {
-            copyOnWrite();
-            instance.setTitleBytes(value);
-            return this;
-        }
+            public EventBuilder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
+                return this;
+            }
 
-        public EventBuilder setReferrer(String value) {
-            copyOnWrite();
-            instance.setReferrer(value);
-            return this;
-        }
+            public EventBuilder setReferrer(String value) {
+                copyOnWrite();
+                instance.setReferrer(value);
+                return this;
+            }
 
-        public EventBuilder clearReferrer() {
-            copyOnWrite();
-            instance.clearReferrer();
-            return this;
-        }
+            public EventBuilder clearReferrer() {
+                copyOnWrite();
+                instance.clearReferrer();
+                return this;
+            }
 
-        public EventBuilder setReferrerBytes(ByteString value) {
-            copyOnWrite();
-            instance.setReferrerBytes(value);
-            return this;
-        }
+            public EventBuilder setReferrerBytes(ByteString value) {
+                copyOnWrite();
+                instance.setReferrerBytes(value);
+                return this;
+            }
 
-        public EventBuilder setElementType(String value) {
-            copyOnWrite();
-            instance.setElementType(value);
-            return this;
-        }
+            public EventBuilder setElementType(String value) {
+                copyOnWrite();
+                instance.setElementType(value);
+                return this;
+            }
 
-        public EventBuilder clearElementType() {
-            copyOnWrite();
-            instance.clearElementType();
-            return this;
-        }
+            public EventBuilder clearElementType() {
+                copyOnWrite();
+                instance.clearElementType();
+                return this;
+            }
 
-        public EventBuilder setElementTypeBytes(ByteString value) {
-            copyOnWrite();
-            instance.setElementTypeBytes(value);
-            return this;
-        }
+            public EventBuilder setElementTypeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setElementTypeBytes(value);
+                return this;
+            }
 
-        public EventBuilder setElementId(String value) {
-            copyOnWrite();
-            instance.setElementId(value);
-            return this;
-        }
+            public EventBuilder setElementId(String value) {
+                copyOnWrite();
+                instance.setElementId(value);
+                return this;
+            }
 
-        public EventBuilder clearElementId() {
-            copyOnWrite();
-            instance.clearElementId();
-            return this;
-        }
+            public EventBuilder clearElementId() {
+                copyOnWrite();
+                instance.clearElementId();
+                return this;
+            }
 
-        public EventBuilder setElementIdBytes(ByteString value) {
-            copyOnWrite();
-            instance.setElementIdBytes(value);
-            return this;
-        }
+            public EventBuilder setElementIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setElementIdBytes(value);
+                return this;
+            }
 
-        public EventBuilder setElementContent(String value) {
-            copyOnWrite();
-            instance.setElementContent(value);
-            return this;
-        }
+            public EventBuilder setElementContent(String value) {
+                copyOnWrite();
+                instance.setElementContent(value);
+                return this;
+            }
 
-        public EventBuilder clearElementContent() {
-            copyOnWrite();
-            instance.clearElementContent();
-            return this;
-        }
+            public EventBuilder clearElementContent() {
+                copyOnWrite();
+                instance.clearElementContent();
+                return this;
+            }
 
-        public EventBuilder setElementContentBytes(ByteString value) {
-            copyOnWrite();
-            instance.setElementContentBytes(value);
-            return this;
-        }
+            public EventBuilder setElementContentBytes(ByteString value) {
+                copyOnWrite();
+                instance.setElementContentBytes(value);
+                return this;
+            }
 
-        public EventBuilder setElementPath(String value) {
-            copyOnWrite();
-            instance.setElementPath(value);
-            return this;
-        }
+            public EventBuilder setElementPath(String value) {
+                copyOnWrite();
+                instance.setElementPath(value);
+                return this;
+            }
 
-        public EventBuilder clearElementPath() {
-            copyOnWrite();
-            instance.clearElementPath();
-            return this;
-        }
+            public EventBuilder clearElementPath() {
+                copyOnWrite();
+                instance.clearElementPath();
+                return this;
+            }
 
-        public EventBuilder setElementPathBytes(ByteString value) {
-            copyOnWrite();
-            instance.setElementPathBytes(value);
-            return this;
-        }
+            public EventBuilder setElementPathBytes(ByteString value) {
+                copyOnWrite();
+                instance.setElementPathBytes(value);
+                return this;
+            }
 
-        public EventBuilder setElementPosition(String value) {
-            copyOnWrite();
-            instance.setElementPosition(value);
-            return this;
-        }
+            public EventBuilder setElementPosition(String value) {
+                copyOnWrite();
+                instance.setElementPosition(value);
+                return this;
+            }
 
-        public EventBuilder clearElementPosition() {
-            copyOnWrite();
-            instance.clearElementPosition();
-            return this;
-        }
+            public EventBuilder clearElementPosition() {
+                copyOnWrite();
+                instance.clearElementPosition();
+                return this;
+            }
 
-        public EventBuilder setElementPositionBytes(ByteString value) {
-            copyOnWrite();
-            instance.setElementPositionBytes(value);
-            return this;
-        }
+            public EventBuilder setElementPositionBytes(ByteString value) {
+                copyOnWrite();
+                instance.setElementPositionBytes(value);
+                return this;
+            }
 
-        public EventBuilder setNetworkType(String value) {
-            copyOnWrite();
-            instance.setNetworkType(value);
-            return this;
-        }
+            public EventBuilder setNetworkType(String value) {
+                copyOnWrite();
+                instance.setNetworkType(value);
+                return this;
+            }
 
-        public EventBuilder clearNetworkType() {
-            copyOnWrite();
-            instance.clearNetworkType();
-            return this;
-        }
+            public EventBuilder clearNetworkType() {
+                copyOnWrite();
+                instance.clearNetworkType();
+                return this;
+            }
 
-        public EventBuilder setNetworkTypeBytes(ByteString value) {
-            copyOnWrite();
-            instance.setNetworkTypeBytes(value);
-            return this;
-        }
+            public EventBuilder setNetworkTypeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNetworkTypeBytes(value);
+                return this;
+            }
 
-        public EventBuilder setDuration(long value) {
-            copyOnWrite();
-            instance.setDuration(value);
-            return this;
-        }
+            public EventBuilder setDuration(long value) {
+                copyOnWrite();
+                instance.setDuration(value);
+                return this;
+            }
 
-        public EventBuilder clearDuration() {
-            copyOnWrite();
-            instance.clearDuration();
-            return this;
-        }
+            public EventBuilder clearDuration() {
+                copyOnWrite();
+                instance.clearDuration();
+                return this;
+            }
 
-        public EventBuilder setTimestamp(long value) {
-            copyOnWrite();
-            instance.setTimestamp(value);
-            return this;
-        }
+            public EventBuilder setTimestamp(long value) {
+                copyOnWrite();
+                instance.setTimestamp(value);
+                return this;
+            }
 
-        public EventBuilder clearTimestamp() {
-            copyOnWrite();
-            instance.clearTimestamp();
-            return this;
-        }
+            public EventBuilder clearTimestamp() {
+                copyOnWrite();
+                instance.clearTimestamp();
+                return this;
+            }
 
-        public EventBuilder putProperties(String key, String value) {
-            copyOnWrite();
-            instance.getMutablePropertiesMap().put(key, value);
-            return this;
-        }
+            public EventBuilder putProperties(String key, String value) {
+                copyOnWrite();
+                instance.getMutablePropertiesMap().put(key, value);
+                return this;
+            }
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
