@@ -300,113 +300,113 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppId(int i) {
-        this.appId_ = i;
+    private void setAppId(int value) {
+        this.appId_ = value;
     }
 
-    private void setOsType(int i) {
-        this.osType_ = i;
+    private void setOsType(int value) {
+        this.osType_ = value;
     }
 
-    private void setPackageName(String str) {
-        Objects.requireNonNull(str);
-        this.packageName_ = str;
+    private void setPackageName(String value) {
+        Objects.requireNonNull(value);
+        this.packageName_ = value;
     }
 
-    private void setPackageNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.packageName_ = byteString.toStringUtf8();
+    private void setPackageNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.packageName_ = value.toStringUtf8();
     }
 
-    private void setAppVersion(String str) {
-        Objects.requireNonNull(str);
-        this.appVersion_ = str;
+    private void setAppVersion(String value) {
+        Objects.requireNonNull(value);
+        this.appVersion_ = value;
     }
 
-    private void setAppVersionBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.appVersion_ = byteString.toStringUtf8();
+    private void setAppVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.appVersion_ = value.toStringUtf8();
     }
 
-    private void setSdkVersion(String str) {
-        Objects.requireNonNull(str);
-        this.sdkVersion_ = str;
+    private void setSdkVersion(String value) {
+        Objects.requireNonNull(value);
+        this.sdkVersion_ = value;
     }
 
-    private void setSdkVersionBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.sdkVersion_ = byteString.toStringUtf8();
+    private void setSdkVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sdkVersion_ = value.toStringUtf8();
     }
 
-    private void setId(long j) {
-        this.id_ = j;
+    private void setId(long value) {
+        this.id_ = value;
     }
 
-    private void setCalibrate(boolean z) {
-        this.calibrate_ = z;
+    private void setCalibrate(boolean value) {
+        this.calibrate_ = value;
     }
 
-    private void setTimestamp(long j) {
-        this.timestamp_ = j;
+    private void setTimestamp(long value) {
+        this.timestamp_ = value;
     }
 
-    private void setClockOffset(long j) {
-        this.clockOffset_ = j;
+    private void setClockOffset(long value) {
+        this.clockOffset_ = value;
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ConfigRequest configRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(configRequest);
+    public static Builder newBuilder(ConfigRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfigRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfigRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ConfigRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfigRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ConfigRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static ConfigRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ConfigRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static ConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -392,8 +392,8 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RegisterRequest registerRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(registerRequest);
+    public static Builder newBuilder(RegisterRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
