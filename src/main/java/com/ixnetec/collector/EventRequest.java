@@ -242,11 +242,11 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
     }
 
     public static EventRequestBuilder newBuilder() {
-        return (EventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EventRequestBuilder newBuilder(EventRequest prototype) {
-        return (EventRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class EventRequestBuilder extends GeneratedMessageLite.Builder<EventRequest, EventRequestBuilder> implements MessageLiteOrBuilder {
@@ -866,11 +866,11 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
         }
 
         public static EventBuilder newBuilder() {
-            return (EventBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static EventBuilder newBuilder(Event prototype) {
-            return (EventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class EventBuilder extends GeneratedMessageLite.Builder<Event, EventBuilder> implements EventOrBuilder {

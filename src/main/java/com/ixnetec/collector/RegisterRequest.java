@@ -389,11 +389,11 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RegisterRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
