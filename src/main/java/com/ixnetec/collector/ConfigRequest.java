@@ -39,9 +39,8 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
     }
 
     static {
-        ConfigRequest defaultInstance = new ConfigRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ConfigRequest.class, defaultInstance);
+        DEFAULT_INSTANCE = new ConfigRequest();
+        GeneratedMessageLite.registerDefaultInstance(ConfigRequest.class, DEFAULT_INSTANCE);
     }
 
     private void clearAppId() {

@@ -387,9 +387,8 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
                     synchronized (EventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<EventRequest> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser2;
-                            PARSER = parser2;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
@@ -1137,9 +1136,8 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
                         synchronized (Event.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser<Event> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = parser2;
-                                PARSER = parser2;
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }

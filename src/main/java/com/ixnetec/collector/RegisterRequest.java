@@ -380,8 +380,7 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
 
     private void mergeDevice(Device value) {
         Objects.requireNonNull(value);
-        Device device = this.device_;
-        if (device == null || device == Device.getDefaultInstance()) {
+        if (this.device_ == null || this.device_ == Device.getDefaultInstance()) {
             this.device_ = value;
         } else {
             this.device_ = Device.newBuilder(this.device_).mergeFrom(value).buildPartial();
@@ -599,7 +598,7 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
                 return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -644,8 +643,7 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
     }
 
     public Device getDevice() {
-        Device device = this.device_;
-        return device == null ? Device.getDefaultInstance() : device;
+        return this.device_ == null ? Device.getDefaultInstance() : this.device_;
     }
 
     public String getGuid() {
@@ -713,8 +711,7 @@ public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest,
     }
 
     static {
-        RegisterRequest defaultInstance = new RegisterRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(RegisterRequest.class, defaultInstance);
+        DEFAULT_INSTANCE = new RegisterRequest();
+        GeneratedMessageLite.registerDefaultInstance(RegisterRequest.class, DEFAULT_INSTANCE);
     }
 }
